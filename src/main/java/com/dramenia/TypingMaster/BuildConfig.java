@@ -1,0 +1,8 @@
+package com.dramenia.TypingMaster;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

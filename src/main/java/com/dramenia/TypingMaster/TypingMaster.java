@@ -1,0 +1,125 @@
+package com.dramenia.TypingMaster;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+
+public class TypingMaster extends Cocos2dxActivity{
+
+    private static final String AD_ID_ADMOB = "YOUR_ADMOB_PUBLISHER_ID";
+	private Cocos2dxGLSurfaceView mGLView;
+	private AdView admob = null;
+
+	static {
+		// Loaded once, in this order, when the class is first used, so native code exists before
+		// any view or callback calls into it.
+		System.loadLibrary("cocos2d");
+		System.loadLibrary("cocosdenshion");
+		System.loadLibrary("game_logic");
+		System.loadLibrary("game");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		final String pkgName = getApplication().getPackageName();
+		// The package name is passed on before the layout and GL view are created.
+		super.setPackageName(pkgName);
+		
+		setContentView(R.layout.game_demo);
+		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLView.setTextField((EditText)findViewById(R.id.textField));
+	}
+	
+	private void InitAdmob() {
+		admob = new AdView(this, AdSize.BANNER, AD_ID_ADMOB);
+		admob.setAdListener(new AdListener() {
+			@Override
+			public void onDismissScreen(Ad arg0) {
+				Log.d("TypingMaster", "onDismissScreen");
+			}
+	
+			@Override
+			public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+				Log.d("TypingMaster", "onFailedToReceiveAd");
+			}
+	
+			@Override
+			public void onLeaveApplication(Ad arg0) {
+				Log.d("TypingMaster", "onLeaveApplication");
+			}
+	
+			@Override
+			public void onPresentScreen(Ad arg0) {
+				Log.d("TypingMaster", "onPresentScreen");
+			}
+	
+			@Override
+			public void onReceiveAd(Ad arg0) {
+				Log.d("TypingMaster", "onReceiveAd");
+			}
+		});
+	}
+
+	@Override
+	public void ShowJavaAD() {
+		Log.d("TypingMaster", "ShowJavaAD()");
+		// Every call builds a new AdView and adds it to the layout; HideJavaAD removes only the
+		// one held in admob.
+		InitAdmob();
+		
+		LinearLayout layoutAD = (LinearLayout)findViewById(R.id.layout_main_ad);
+		layoutAD.addView(admob);
+		
+		AdRequest adRequest = new AdRequest();
+		adRequest.addTestDevice("YOUR_TEST_DEVICE_ID");
+		admob.loadAd(adRequest);
+		
+		layoutAD.setVisibility(LinearLayout.VISIBLE);
+	}
+
+	@Override
+	public void HideJavaAD() {
+		Log.d("TypingMaster", "HideJavaAD()");
+		// A null admob means no banner is shown, so repeat calls do nothing.
+		if(admob!=null) {
+			LinearLayout layoutAD = (LinearLayout)findViewById(R.id.layout_main_ad);
+			layoutAD.removeView(admob);
+			admob.destroy();
+			admob = null;
+			// INVISIBLE hides the banner area but keeps its space in the layout.
+			layoutAD.setVisibility(LinearLayout.INVISIBLE);
+			Log.d("TypingMaster", "HideJavaAD() - ok");
+		}
+	}
+
+	@Override
+	public void onDestory() {
+        // Releases the banner through HideJavaAD, which does nothing when none is shown.
+        HideJavaAD();
+    }
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// The GL surface pauses and resumes with the activity.
+		mGLView.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mGLView.onResume();
+	}
+}
