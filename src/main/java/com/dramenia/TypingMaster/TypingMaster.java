@@ -75,8 +75,7 @@ public class TypingMaster extends Cocos2dxActivity{
 	@Override
 	public void ShowJavaAD() {
 		Log.d("TypingMaster", "ShowJavaAD()");
-		// Every call builds a new AdView and adds it to the layout; HideJavaAD removes only the
-		// one held in admob.
+		HideJavaAD();
 		InitAdmob();
 		
 		LinearLayout layoutAD = (LinearLayout)findViewById(R.id.layout_main_ad);
@@ -105,7 +104,8 @@ public class TypingMaster extends Cocos2dxActivity{
 	}
 
 	@Override
-	public void onDestory() {
+	public void onDestroy() {
+		super.onDestroy();
         // Releases the banner through HideJavaAD, which does nothing when none is shown.
         HideJavaAD();
     }
