@@ -46,27 +46,27 @@ public class TypingMaster extends Cocos2dxActivity{
 		admob = new AdView(this, AdSize.BANNER, AD_ID_ADMOB);
 		admob.setAdListener(new AdListener() {
 			@Override
-			public void onDismissScreen(Ad arg0) {
+			public void onDismissScreen(Ad ad) {
 				Log.d("TypingMaster", "onDismissScreen");
 			}
 	
 			@Override
-			public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+			public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
 				Log.d("TypingMaster", "onFailedToReceiveAd");
 			}
 	
 			@Override
-			public void onLeaveApplication(Ad arg0) {
+			public void onLeaveApplication(Ad ad) {
 				Log.d("TypingMaster", "onLeaveApplication");
 			}
 	
 			@Override
-			public void onPresentScreen(Ad arg0) {
+			public void onPresentScreen(Ad ad) {
 				Log.d("TypingMaster", "onPresentScreen");
 			}
 	
 			@Override
-			public void onReceiveAd(Ad arg0) {
+			public void onReceiveAd(Ad ad) {
 				Log.d("TypingMaster", "onReceiveAd");
 			}
 		});
