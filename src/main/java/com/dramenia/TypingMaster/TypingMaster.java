@@ -2,7 +2,6 @@ package com.dramenia.TypingMaster;
 
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.google.ads.Ad;
@@ -38,8 +37,8 @@ public class TypingMaster extends Cocos2dxActivity{
 		super.setPackageName(pkgName);
 		
 		setContentView(R.layout.game_demo);
-		mGLView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
-		mGLView.setTextField((EditText)findViewById(R.id.textField));
+		mGLView = findViewById(R.id.game_gl_surfaceview);
+		mGLView.setTextField(findViewById(R.id.textField));
 	}
 	
 	private void InitAdmob() {
@@ -78,7 +77,7 @@ public class TypingMaster extends Cocos2dxActivity{
 		HideJavaAD();
 		InitAdmob();
 		
-		LinearLayout layoutAD = (LinearLayout)findViewById(R.id.layout_main_ad);
+		LinearLayout layoutAD = findViewById(R.id.layout_main_ad);
 		layoutAD.addView(admob);
 		
 		AdRequest adRequest = new AdRequest();
@@ -93,7 +92,7 @@ public class TypingMaster extends Cocos2dxActivity{
 		Log.d("TypingMaster", "HideJavaAD()");
 		// A null admob means no banner is shown, so repeat calls do nothing.
 		if(admob!=null) {
-			LinearLayout layoutAD = (LinearLayout)findViewById(R.id.layout_main_ad);
+			LinearLayout layoutAD = findViewById(R.id.layout_main_ad);
 			layoutAD.removeView(admob);
 			admob.destroy();
 			admob = null;
