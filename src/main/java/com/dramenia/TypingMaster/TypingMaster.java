@@ -32,9 +32,8 @@ public class TypingMaster extends Cocos2dxActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		final String pkgName = getApplication().getPackageName();
 		// The package name is passed on before the layout and GL view are created.
-		super.setPackageName(pkgName);
+		super.setPackageName(getApplication().getPackageName());
 		
 		setContentView(R.layout.game_demo);
 		mGLView = findViewById(R.id.game_gl_surfaceview);
